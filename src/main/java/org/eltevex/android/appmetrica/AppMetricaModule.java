@@ -7,9 +7,6 @@ import com.facebook.react.bridge.ReadableMap;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-/**
- * The react native module for the AppMetrica SDK
- */
 public class AppMetricaModule extends ReactContextBaseJavaModule {
 
     public AppMetricaModule(ReactApplicationContext reactContext) {
