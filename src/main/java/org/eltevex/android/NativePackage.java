@@ -13,7 +13,7 @@ public class NativePackage implements ReactPackage {
 
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    return Arrays.<NativeModule>asList(new AppRestartModule(reactContext),
+    return Arrays.asList(new AppRestartModule(reactContext),
       new DeviceModule(reactContext), new LaunchScreenModule(reactContext),
       new NotificationsModule(reactContext), new UserInterfaceStyleModule(reactContext));
   }

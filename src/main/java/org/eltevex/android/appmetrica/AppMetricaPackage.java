@@ -23,7 +23,7 @@ public class AppMetricaPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Each call builds a new module bound to the given context; the returned list is
         // immutable.
-        return Collections.<NativeModule>singletonList(new AppMetricaModule(reactContext));
+        return Collections.singletonList(new AppMetricaModule(reactContext));
     }
 
 
