@@ -13,8 +13,8 @@ public class LaunchScreenModule extends NativeLaunchScreenSpec {
   }
 
   public static void show(Activity activity) {
-    dialog = new Dialog(activity, R$style.LaunchTheme);
-    dialog.getWindow().setBackgroundDrawableResource(R$drawable.white_screen);
+    dialog = new Dialog(activity, R.style.LaunchTheme);
+    dialog.getWindow().setBackgroundDrawableResource(R.drawable.white_screen);
     dialog.show();
   }
 
